@@ -7,6 +7,7 @@ import com.garvora.garvora.restws.specific.responseCB.RequeteVO;
 import com.garvora.garvora.view.parameter.business.TopParamBD;
 
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.logging.Logger;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,9 +44,9 @@ public class GetcreditBureauRestClient implements IExternalGetCreditBureau {
 		// Asks for JSON so the response can be mapped onto ReponseVO.
 		headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
 
-		// credentials are sent as-is after the "Basic " prefix
+		// credentials are sent Base64-encoded after the "Basic " prefix
 		String plainCreds = "<USERNAME>:<PASSWORD>";
-		headers.add("Authorization", "Basic " + plainCreds);
+		headers.add("Authorization", "Basic " + Base64.getEncoder().encodeToString(plainCreds.getBytes()));
 
 		HttpEntity<RequeteVO> entity = new HttpEntity<RequeteVO>(
 				requestHeader, headers);
