@@ -37,7 +37,6 @@ public class GetcreditBureauRestClient implements IExternalGetCreditBureau {
 		// The URL is read from the site option on every call.
 		String theUrl = (String)new TopParamBD().getTopParam(ISiteOptionConstants.URL_GETCREDITBUREAU);
 		logger.info("Loaded property:  PostCustomers.rest.url = " + theUrl);
-		ReponseVO result = null;
 		RestTemplate restTemplate = new RestTemplate();
 		// set headers
 		HttpHeaders headers = new HttpHeaders();
@@ -62,9 +61,7 @@ public class GetcreditBureauRestClient implements IExternalGetCreditBureau {
 		logger.info("response plugin : "
 				+  responseEntity.getStatusCode().toString());
 		// Null when the response has no body.
-		result = (ReponseVO)responseEntity.getBody();
-	
-		return result;
+		return responseEntity.getBody();
 	}
 
 }
