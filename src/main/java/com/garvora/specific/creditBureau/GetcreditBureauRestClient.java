@@ -32,7 +32,7 @@ public class GetcreditBureauRestClient implements IExternalGetCreditBureau {
 	 */
 	@Override
 	@Autowired
-	public ReponseVO getCreditBureau(RequeteVO requestHeader) {
+	public ReponseVO getCreditBureau(RequeteVO request) {
 
 		// The URL is read from the site option on every call.
 		String theUrl = (String)new TopParamBD().getTopParam(ISiteOptionConstants.URL_GETCREDITBUREAU);
@@ -48,9 +48,9 @@ public class GetcreditBureauRestClient implements IExternalGetCreditBureau {
 		headers.add("Authorization", "Basic " + Base64.getEncoder().encodeToString(plainCreds.getBytes()));
 
 		HttpEntity<RequeteVO> entity = new HttpEntity<RequeteVO>(
-				requestHeader, headers);
+				request, headers);
 
-		logger.info(" request header ******" + requestHeader);
+		logger.info(" request header ******" + request);
 
 		// With RestTemplate's default error handler, 4xx and 5xx responses throw, so the status
 		// logged below is a success code.

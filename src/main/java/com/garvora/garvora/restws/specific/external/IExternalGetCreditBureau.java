@@ -6,5 +6,5 @@ import com.garvora.garvora.restws.specific.responseCB.RequeteVO;
 /** The Interface IExternalGetCreditBureau. */
 public interface IExternalGetCreditBureau {
 
-	ReponseVO getCreditBureau(RequeteVO requestHeader);
+	ReponseVO getCreditBureau(RequeteVO request);
 }
